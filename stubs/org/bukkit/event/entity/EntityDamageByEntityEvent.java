@@ -1,0 +1,7 @@
+package org.bukkit.event.entity;
+// Bukkit stand-in.
+
+import org.bukkit.entity.Entity;
+
+public record EntityDamageByEntityEvent(Entity getDamager, Entity getEntity) {
+}
